@@ -1,0 +1,65 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Gem item, also used as the creative tab icon and as the dragon's drop.
+ */
+public class mcreator_crystalGem extends crystalzgenx.ModElement
+{
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("crystalzgenx:crystalgem", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("crystalgem");
+			setRegistryName("crystalgem");
+			func_77637_a(mcreator_crystalGemMod.tab);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack stack)
+		{
+			return true;
+		}
+	}
+}

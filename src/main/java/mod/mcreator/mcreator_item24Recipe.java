@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Furnace recipe that smelts item23 into item24.
+ */
+public class mcreator_item24Recipe extends crystalzgenx.ModElement
+{
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack smeltStack = new ItemStack(mcreator_item24.block, (int) (1));
+		// One in gives one out, with one experience per smelt.
+		GameRegistry.addSmelting(new ItemStack(mcreator_item23.block, (int) (1)), smeltStack, (float) 1);
+	}
+
+}
