@@ -1,0 +1,26 @@
+// Stand-in for the host's class of this name (Minecraft 1.12.2 with Forge): only what the mod calls; not part of the mod.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Keeps each task with its priority.
+ */
+public class EntityAITasks {
+	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task) {
+			field_75731_b = priority;
+			field_75733_a = task;
+		}
+	}
+}
