@@ -98,8 +98,10 @@ public class StandInLauncher {
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			System.out.println("block " + block.getRegistryName() + " unlocalized=" + block.func_149739_a() + " tab="
 					+ tab(block.func_149708_J()) + " item=" + name(Item.func_150898_a(block)));
+		// A tab's icon and search bar are client-only, as in the host.
 		for (CreativeTabs tab : CreativeTabs.field_78032_a)
-			System.out.println("tab " + tab.func_78013_b() + " icon=" + stack(tab.func_78016_d()) + " searchBar=" + tab.hasSearchBar());
+			System.out.println("tab " + tab.func_78013_b() + (side == Side.CLIENT
+					? " icon=" + stack(tab.func_78016_d()) + " searchBar=" + tab.hasSearchBar() : ""));
 		if (side == Side.CLIENT)
 			for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet()) {
 				ResourceLocation location = model.getValue();
