@@ -18,7 +18,6 @@ public abstract class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70126_B, field_70125_A;
 	public float field_70138_W;
-	public float field_70130_N, field_70131_O;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
@@ -28,8 +27,6 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

@@ -10,9 +10,6 @@ public class SoundEvent {
 		field_187505_a.func_82595_a(name, new SoundEvent(name));
 	}
 
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
 	}
 }

@@ -117,9 +117,11 @@ public class StandInLauncher {
 					+ Stream.of(recipe.ingredients).map(StandInLauncher::ingredient).collect(Collectors.joining(",")));
 		for (GameRegistry.Smelting smelting : GameRegistry.smelting)
 			System.out.println("smelting " + stack(smelting.input) + " -> " + stack(smelting.output) + " xp=" + smelting.xp);
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (GameRegistry.getFuelValue(new ItemStack(item)) != 0)
-				System.out.println("fuel " + item.getRegistryName() + " burnTime=" + GameRegistry.getFuelValue(new ItemStack(item)));
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime != 0)
+				System.out.println("fuel " + item.getRegistryName() + " burnTime=" + burnTime);
+		}
 		for (EntityRegistry.EntityRegistration mob : EntityRegistry.registrations) {
 			System.out.println("mob " + mob.registryName + " id=" + mob.id + " egg=" + mob.eggPrimary + "," + mob.eggSecondary);
 			// Entries alike but for their biome are printed as one line.
