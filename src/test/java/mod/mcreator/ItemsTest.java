@@ -67,8 +67,8 @@ public class ItemsTest {
 
 	@Test
 	public void armourSetsHaveFourPiecesOnOneMaterial() {
-		Object[][] sets = {{"bloodarmour", "bloodarmour", new int[]{10, 15, 13, 10}}, {"crystalarmour", "crystal_armour", new int[]{20, 20, 20, 20}},
-				{"crystalarmour1", "armour_reg", new int[]{5, 6, 5, 5}}};
+		Object[][] sets = {{"bloodarmour", "bloodarmour", new int[]{10, 15, 13, 10}, 550}, {"crystalarmour", "crystal_armour", new int[]{20, 20, 20, 20}, 275},
+				{"crystalarmour1", "armour_reg", new int[]{5, 6, 5, 5}, 275}};
 		String[] pieces = {"helmet", "body", "legs", "boots"};
 		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (Object[] set : sets)
@@ -80,6 +80,9 @@ public class ItemsTest {
 				assertEquals(name, set[1], piece.func_82812_d().func_179242_c());
 				// The reduction is the material's amount for the piece's own slot.
 				assertEquals(name, ((int[]) set[2])[i], piece.field_77879_b);
+				// The helmet's max damage is the head's base durability (11) times the material's.
+				if (i == 0)
+					assertEquals(name, set[3], piece.func_77612_l());
 				assertEquals(name, 1, piece.func_77639_j());
 				assertSame(name, mcreator_crystalGemMod.tab, piece.func_77640_w());
 			}

@@ -92,7 +92,8 @@ public class StandInLauncher {
 			String line = "item " + item.getRegistryName() + " unlocalized=" + item.func_77658_a() + " tab=" + tab(item.func_77640_w())
 					+ " stack=" + item.func_77639_j() + " maxDamage=" + item.func_77612_l() + " container=" + name(item.func_77668_q());
 			if (item instanceof ItemArmor)
-				line += " slot=" + ((ItemArmor) item).field_77881_a + " material=" + ((ItemArmor) item).func_82812_d().func_179242_c();
+				line += " slot=" + ((ItemArmor) item).field_77881_a + " reduction=" + ((ItemArmor) item).field_77879_b
+						+ " material=" + ((ItemArmor) item).func_82812_d().func_179242_c();
 			System.out.println(line);
 		}
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
