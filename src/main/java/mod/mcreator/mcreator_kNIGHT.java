@@ -127,11 +127,10 @@ public class mcreator_kNIGHT extends crystalzgenx.ModElement {
 
 		@Override public void func_70636_d() {
 			super.func_70636_d();
-			// Casting truncates toward zero, so for negative coordinates the particle cell is
-			// offset by one block from the floored position.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// Floored, so at negative coordinates the particles stay in the entity's own block.
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			// spawn lava particles around the entity every tick
 			for (int l = 0; l < 1; ++l) {

@@ -132,13 +132,27 @@ public class MobsTest {
 	}
 
 	@Test
-	public void knightHoldsSwordAndVowAndSpawnsOneLavaParticleEachTick() {
-		mcreator_kNIGHT.EntitykNIGHT knight = new mcreator_kNIGHT.EntitykNIGHT(world);
+	public void knightHoldsSwordAndVowAndSpawnsOneLavaParticleEachTickInItsOwnBlock() {
+		List<Double> cells = new ArrayList<>();
+		World lavaWorld = new World() {
+			@Override
+			public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
+					double zSpeed, int... parameters) {
+				super.func_175688_a(type, x, y, z, xSpeed, ySpeed, zSpeed, parameters);
+				cells.add(Math.floor(x));
+				cells.add(Math.floor(z));
+			}
+		};
+		mcreator_kNIGHT.EntitykNIGHT knight = new mcreator_kNIGHT.EntitykNIGHT(lavaWorld);
 		assertSame(Items.field_151048_u, knight.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_vow.block, knight.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		// At negative coordinates the knight's block is the floored one: x -3.5 is in block -4.
+		knight.field_70165_t = -3.5;
+		knight.field_70161_v = 2.5;
 		for (int tick = 0; tick < 3; tick++)
 			knight.func_70071_h_();
-		assertEquals(Arrays.asList(EnumParticleTypes.LAVA, EnumParticleTypes.LAVA, EnumParticleTypes.LAVA), world.particles);
+		assertEquals(Arrays.asList(EnumParticleTypes.LAVA, EnumParticleTypes.LAVA, EnumParticleTypes.LAVA), lavaWorld.particles);
+		assertEquals(Arrays.asList(-4.0, 2.0, -4.0, 2.0, -4.0, 2.0), cells);
 	}
 
 	@Test
