@@ -14,11 +14,11 @@ public class mcreator_bloodBoots extends crystalzgenx.ModElement {
 		// row by row, so "3 5" uses cells 3 and 5. Every digit must have a matching key.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalzgenx:bloodboots"), new ResourceLocation("custom"),
 
-		new ItemStack(mcreator_bloodArmour.boots, (int) (1)),
+		new ItemStack(mcreator_bloodArmour.boots, 1),
 
-		"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))));
+		"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)));
 	}
 }

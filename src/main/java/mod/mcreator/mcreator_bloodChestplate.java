@@ -15,16 +15,16 @@ public class mcreator_bloodChestplate extends crystalzgenx.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalzgenx:bloodchestplate"),
 				new ResourceLocation("custom"),
 
-		new ItemStack(mcreator_bloodArmour.body, (int) (1)),
+		new ItemStack(mcreator_bloodArmour.body, 1),
 
 		"0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)));
 	}
 }

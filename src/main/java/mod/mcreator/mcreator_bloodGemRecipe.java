@@ -15,9 +15,9 @@ public class mcreator_bloodGemRecipe extends crystalzgenx.ModElement {
 		// gives one gem.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("crystalzgenx:bloodgemrecipe"), new ResourceLocation("custom"),
 
-		new ItemStack(mcreator_bloodGem.block, (int) (1)),
+		new ItemStack(mcreator_bloodGem.block, 1),
 
-		Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodBottle.block, (int) (1))));
+		Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodBottle.block, 1)));
 	}
 }

@@ -16,10 +16,10 @@ public class mcreator_bloodInfuserRecipe extends crystalzgenx.ModElement {
 		GameRegistry.addShapelessRecipe(new ResourceLocation("crystalzgenx:bloodinfuserrecipe"),
 				new ResourceLocation("custom"),
 
-		new ItemStack(mcreator_bloodInfuser.block, (int) (1)),
+		new ItemStack(mcreator_bloodInfuser.block, 1),
 
-		Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))));
+		Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)));
 	}
 }

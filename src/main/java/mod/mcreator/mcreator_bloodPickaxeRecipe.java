@@ -16,13 +16,13 @@ public class mcreator_bloodPickaxeRecipe extends crystalzgenx.ModElement {
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalzgenx:bloodpickaxerecipe"),
 				new ResourceLocation("custom"),
 
-		new ItemStack(mcreator_bloodPickaxe.block, (int) (1)),
+		new ItemStack(mcreator_bloodPickaxe.block, 1),
 
 		"012", " 4 ", " 7 ", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_bloodGem.block, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)));
 	}
 }

@@ -15,10 +15,10 @@ public class mcreator_bulletRecipe extends crystalzgenx.ModElement {
 		// stacked in the centre column, in cells 4 and 7.
 		GameRegistry.addShapedRecipe(new ResourceLocation("crystalzgenx:bulletrecipe"), new ResourceLocation("custom"),
 
-		new ItemStack(mcreator_bullet.block, (int) (2)),
+		new ItemStack(mcreator_bullet.block, 2),
 
 		"   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151016_H, 1)));
 	}
 }

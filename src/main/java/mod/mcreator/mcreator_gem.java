@@ -11,9 +11,9 @@ public class mcreator_gem extends crystalzgenx.ModElement
 {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_crystalGem.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_crystalGem.block, 1);
 		// The last argument is the experience granted per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_crystalblock.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crystalblock.block, 1), smeltStack, 1.0F);
 	}
 
 }

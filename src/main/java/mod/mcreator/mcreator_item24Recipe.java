@@ -11,9 +11,9 @@ public class mcreator_item24Recipe extends crystalzgenx.ModElement
 {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_item24.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_item24.block, 1);
 		// One in gives one out, with one experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_item23.block, (int) (1)), smeltStack, (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_item23.block, 1), smeltStack, 1.0F);
 	}
 
 }

@@ -10,7 +10,7 @@ public class mcreator_leather extends crystalzgenx.ModElement {
 	 * One input item smelts to one output item, giving 1.0 experience per smelt.
 	 */
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151116_aA, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)), smeltStack, 1.0F);
+		ItemStack smeltStack = new ItemStack(Items.field_151116_aA, 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), smeltStack, 1.0F);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_portalIgniter extends crystalzgenx.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crystalDimension.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_crystalDimension.block, 1);
 		// Shapeless, so the two ingredients can sit in any grid slots.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, (int) (1)))};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Items.field_151145_ak, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_item24.block, 1))};
 		GameRegistry.addShapelessRecipe(new ResourceLocation("crystalzgenx", "portaligniter"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

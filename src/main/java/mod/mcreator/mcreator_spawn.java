@@ -12,7 +12,7 @@ public class mcreator_spawn extends crystalzgenx.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabspawn") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151063_bx, (int) (1));
+			return new ItemStack(Items.field_151063_bx, 1);
 		}
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
 			return false;

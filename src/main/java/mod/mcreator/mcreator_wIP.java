@@ -12,7 +12,7 @@ public class mcreator_wIP extends crystalzgenx.ModElement {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabwip") {
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_180401_cv, (int) (1));
+			return new ItemStack(Blocks.field_180401_cv, 1);
 		}
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
 			return false;
