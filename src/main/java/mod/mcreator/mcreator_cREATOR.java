@@ -158,8 +158,8 @@ public class mcreator_cREATOR extends crystalzgenx.ModElement {
           this.field_70747_aH = (func_70689_ay() * 0.1F);
           if (func_184186_bw()) {
             // Ridden speed is the movement attribute times 0.225, e.g. 0.3 * 0.225 = 0.0675.
-            float f = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()* 0.225f ;
-                func_70659_e(f);
+            float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
+                func_70659_e(speed);
                 super.func_191986_a(0, 0, 1F);
             } else {
                 // Motion is zeroed on the side that does not control the entity so it does not
@@ -169,17 +169,17 @@ public class mcreator_cREATOR extends crystalzgenx.ModElement {
                 this.field_70179_y = 0;
             }
             this.field_184618_aE = this.field_70721_aZ;
-            double d0 = this.field_70165_t - this.field_70169_q;
-            double d1 = this.field_70161_v - this.field_70166_s;
+            double dx = this.field_70165_t - this.field_70169_q;
+            double dz = this.field_70161_v - this.field_70166_s;
             // Limb swing comes from horizontal distance moved this tick times 4, capped at 1, then
             // eased 40% toward that target each tick.
-            float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+            float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-            if (f1 > 1.0F) {
-                f1 = 1.0F;
+            if (swing > 1.0F) {
+                swing = 1.0F;
             }
 
-            this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+            this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
             this.field_184619_aG += this.field_70721_aZ;
         } else {
             this.field_70138_W = 0.5F;

@@ -25,19 +25,19 @@ public class mcreator_crystalarmour extends crystalzgenx.ModElement
 	{
 		// All four pieces share this one material, so changing a value here changes every piece;
 		// the material name passed first must not repeat any other added material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CRYSTALARMOUR",
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("CRYSTALARMOUR",
 				"crystal_armour", 25, new int[] { 20, 20, 20, 20 }, 23, null,
 				3f);
 		// The second argument is the same for all four pieces, so they share one armour texture
 		// set.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmourhelmet");
+		helmet = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystalarmourhelmet");
 		// Armour pieces stack to one each.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmourbody");
+		body = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystalarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmourlegs");
+		legs = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("crystalarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmourboots");
+		boots = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("crystalarmourboots");
 		boots.func_77625_d(1);
 		// Registry names must be set before register is called, and each must be unique within the
 		// item registry.
