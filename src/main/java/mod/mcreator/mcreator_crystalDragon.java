@@ -111,7 +111,7 @@ public class mcreator_crystalDragon extends crystalzgenx.ModElement {
 		}
 
 		/**
-		 * Returning false keeps it from being pushed along by other entities.
+		 * Returning false marks it as a boss.
 		 */
 		public boolean func_184222_aU() {
 			return false;

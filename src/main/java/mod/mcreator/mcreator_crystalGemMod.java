@@ -6,7 +6,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Creative tab that every item in this mod is placed into.
+ * Creative tab for every item in this mod except the bullet and the gun, which go in mcreator_wIP.tab.
  */
 public class mcreator_crystalGemMod extends crystalzgenx.ModElement
 {

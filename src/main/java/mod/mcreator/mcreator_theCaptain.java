@@ -31,7 +31,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class mcreator_theCaptain extends crystalzgenx.ModElement {
 	/**
-	 * Shares the value of mobid2 in the knight class.
+	 * Network id for this entity; no other entity in this mod uses 5.
 	 */
 	public static int mobid = 5;
 	public static int mobid2 = 6;
@@ -70,8 +70,7 @@ public class mcreator_theCaptain extends crystalzgenx.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitytheCaptain.class, customRender);
 	}
 	/**
-	 * Plain EntityCreature with no attack task in the shown code, so it has no melee goal on its
-	 * own.
+	 * Plain EntityCreature with no attack task, so it has no melee goal on its own.
 	 */
 	public static class EntitytheCaptain extends EntityCreature {
 		public EntitytheCaptain(World world) {
