@@ -50,12 +50,12 @@ public class mcreator_bloodBottle extends crystalzgenx.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A speed of 1 gives no mining bonus on any block.
 			return 1F;
 		}

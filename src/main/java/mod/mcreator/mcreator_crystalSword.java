@@ -48,7 +48,7 @@ public class mcreator_crystalSword extends crystalzgenx.ModElement
 			return 9;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			return 1;
 		}
@@ -56,7 +56,7 @@ public class mcreator_crystalSword extends crystalzgenx.ModElement
 		/**
 		 * Mines every block at 1.5 times normal speed.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1.5F;
 		}

@@ -34,7 +34,7 @@ public class mcreator_diamondResidue extends crystalzgenx.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			// Zero means the item has no use duration.
 			return 0;
@@ -47,7 +47,7 @@ public class mcreator_diamondResidue extends crystalzgenx.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			// A speed of 1 means it breaks blocks at bare-hand speed.
 			return 1F;

@@ -33,7 +33,7 @@ public class mcreator_infusedCoal extends crystalzgenx.ModElement
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack itemstack)
 		{
 			// Zero here means the item has no use duration.
 			return 0;
@@ -46,7 +46,7 @@ public class mcreator_infusedCoal extends crystalzgenx.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1F;
 		}
